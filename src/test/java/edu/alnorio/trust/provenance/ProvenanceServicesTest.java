@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import edu.alnorio.trust.provenance.stubs.ProvenanceServices;
 
-/** The jobs of the two clients, against the stand-in services reached at their own WSDL locations. */
+/** What the two clients do, against the stand-in services reached at their own WSDL locations. */
 public class ProvenanceServicesTest {
 
     static final String PROOF = "http://example.org/proof";
